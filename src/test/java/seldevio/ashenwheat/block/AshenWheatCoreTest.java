@@ -1,6 +1,7 @@
 package seldevio.ashenwheat.block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import seldevio.ashenwheat.AshenWheatCore;
@@ -39,6 +40,8 @@ public class AshenWheatCoreTest {
 				Item item = (Item) entry;
 				assertSame(AshenWheatCore.tabAshenwheat, item.func_77640_w());
 				assertModel(item);
+				String path = item.getRegistryName().replace("ashenwheat:", "/assets/ashenwheat/models/item/");
+				assertNotNull(path, getClass().getResource(path + ".json"));
 			}
 		}
 	}
