@@ -10,10 +10,10 @@ public class ScintillaBread extends ItemFood {
 	private final String name = "scintillabread";
 
 	/**
-	 * heal, satur and the wolf flag pass unchanged to ItemFood; this class adds only registration.
+	 * heal, saturation and the wolf flag pass unchanged to ItemFood; this class adds only registration.
 	 */
-	public ScintillaBread(int heal, float satur, boolean isWolfsFavorite) {
-		super(heal, satur, isWolfsFavorite);
+	public ScintillaBread(int heal, float saturation, boolean isWolfsFavorite) {
+		super(heal, saturation, isWolfsFavorite);
 		this.func_77655_b(name);
 
 		setRegistryName("ashenwheat", name);
